@@ -52,10 +52,9 @@ public class BPJdbcAutoConfigure {
 	@ConditionalOnMissingBean
 	@Bean
 	public DataSource dataSource(DataSourceStoreManager dataSourceStoreManager) {
-		// The check asks for "default" but the lookup reads "platform"; when the check fails the
-		// method returns null.
+		// When the check fails the method returns null.
 		if (dataSourceStoreManager.isExistsStoreName("default")) {
-			return dataSourceStoreManager.getDataSource("platform");
+			return dataSourceStoreManager.getDataSource("default");
 		}
 		return null;
 	}

@@ -1,0 +1,4 @@
+package bp.jdbc.framework.context;
+
+/** bp-jdbc 配置。 */
+public class BPJdbcProperties {}
