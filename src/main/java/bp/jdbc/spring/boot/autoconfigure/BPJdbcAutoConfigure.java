@@ -26,13 +26,13 @@ public class BPJdbcAutoConfigure {
     /**
     * BPJdbcContext 初始化。
     * Params:
-    *  bPDataPropertiesConfiguration = 配置类
+    *  bPJdbcPropertiesConfiguration = 配置类
     */
-	public BPJdbcAutoConfigure( BPJdbcPropertiesConfiguration bPDataPropertiesConfiguration) {
+	public BPJdbcAutoConfigure(BPJdbcPropertiesConfiguration bPJdbcPropertiesConfiguration) {
 		// Context initialization runs in the constructor, before the beans below are created, so
 		// every bean sees an initialized context; it loads the datasource file and the "default"
 		// store using the bound properties.
-		BPJdbcContext.getInstance().init("classpath:bp-jdbc-datasource.xml", "default", bPDataPropertiesConfiguration);		
+		BPJdbcContext.getInstance().init("classpath:bp-jdbc-datasource.xml", "default", bPJdbcPropertiesConfiguration);
 	}
 
 	@ConditionalOnMissingBean
